@@ -1,0 +1,33 @@
+package com.ez.internal.db.upgrade.actions.pdb;
+
+import com.ez.internal.db.upgrade.IUpgradeAction;
+import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeSettings;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+
+/** 
+ * This class implements the upgrade actions for upgrade from PDB v. 1.16 to 1.17
+ */
+public class UpgVer1_16To1_17 implements IUpgradeAction {
+
+  public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5737-B16\n© Copyright Sample Vendor Inc. 2003, 2016.\n" + "US Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Sample Vendor Inc.\n\n";
+
+  @Override
+  public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
+    Set<Integer> typeBuild = new HashSet<Integer>();
+    typeBuild.add(1);
+
+    PrepareAndExecuteStmts stmts = new PrepareAndExecuteStmts(connection, "1.16-1.17");
+    stmts.setProgressMonitor(monitor);
+    // configure the work
+    int work = connection.getActionMaxWork() / 2;
+    stmts.upgradeInsertDB(connection.getActionMaxWork() - work);
+
+    return typeBuild;
+  }
+
+}

@@ -1,0 +1,36 @@
+package com.ez.internal.db.upgrade.actions.pdb;
+
+import com.ez.internal.db.upgrade.IUpgradeAction;
+import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeSettings;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+
+/**
+ * 
+ * Upgrade from ver 1.34 to 1.35;
+ *  
+ *
+ */
+public class UpgVer1_34To1_35 implements IUpgradeAction
+{
+	public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5737-B16\n© Copyright Example Vendor Inc." +
+	" 2003, 2016." +
+	"\nUS Government Users Restricted Rights - Use, duplication or disclosure" +
+	"\nrestricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";	
+
+	public UpgVer1_34To1_35() {}
+
+    @Override
+    public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
+        Set<Integer> typeBuild = new HashSet<Integer>();
+        typeBuild.add(0);
+        PrepareAndExecuteStmts stmts = new PrepareAndExecuteStmts(connection, "1.34-1.35");
+        stmts.setProgressMonitor(monitor);
+        stmts.upgradeInsertDB(connection.getActionMaxWork());
+        return typeBuild;
+    }
+}

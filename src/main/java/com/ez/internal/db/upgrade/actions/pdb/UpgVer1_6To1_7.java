@@ -1,0 +1,75 @@
+package com.ez.internal.db.upgrade.actions.pdb;
+
+import com.ez.internal.db.upgrade.IUpgradeAction;
+import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
+import com.ez.internal.db.upgrade.UpgradeSettings;
+import com.ez.internal.db.upgrade.actions.ActionsUtils;
+
+import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+
+/**
+ * Upgrades projects from release 1.6 to release 1.7.
+ */
+public class UpgVer1_6To1_7 implements IUpgradeAction {
+  public final static String COPYRIGHT = "\n"
+      + "\n" + //$NON-NLS-1$
+      "Licensed Materials - Property of Samplesoft\n" + //$NON-NLS-1$
+      "5737-B16\n" + //$NON-NLS-1$
+      "\u00A9 Copyright Samplesoft Inc. 2003, 2016.\n" + //$NON-NLS-1$
+      "US Government Users Restricted Rights - Use, duplication or disclosure\n" + //$NON-NLS-1$
+      "restricted by GSA ADP Schedule Contract with Samplesoft Inc.\n" + //$NON-NLS-1$
+      "\n"; //$NON-NLS-1$
+
+  public UpgVer1_6To1_7() {
+  }
+  
+  /**
+   * Hook for removing HSQL constraints; currently it only checks the server type.
+   * @param con DB connection and settings
+   * @throws SQLException if errors occur.
+   */
+  private void removeConstraintsHSQL(UpgradeSettings con) throws SQLException {
+    if (!con.getDbServer().equalsIgnoreCase(UpgradeConstants.DB_HSQL))
+      return;
+  }
+
+  /**
+   * Performs all the actions necessary for the upgrade to version 1.7.
+   * Perform DDL to modify existing table/add new tables
+   * Upgrade DB with version as 1.7
+   * @param conSettings DB connection and settings
+   * @param monitor monitor
+   * @return it returns a set of db objects types affected by this update.
+   * @throws Exception if errors occur.
+   */
+  @Override
+  public Set upgrade(UpgradeSettings conSettings, IProgressMonitor monitor) throws Exception {
+    Set typeBuild = new HashSet();
+    // if we are make a schema change, the db type should be added
+    typeBuild.add(Integer.valueOf(0));
+    
+    // remove constraints prior to setup the new ones
+    if (conSettings.getDbServer().equalsIgnoreCase(UpgradeConstants.DB_HSQL)) {
+      monitor.subTask(ActionsUtils.getRemoveConstraintsString());
+      removeConstraintsHSQL(conSettings);
+    }
+    
+    PrepareAndExecuteStmts pes = new PrepareAndExecuteStmts(conSettings, "1.6-1.7");
+    pes.setProgressMonitor(monitor);
+
+    int workLen = conSettings.getActionMaxWork()/2;
+    if (conSettings.getDbServer().equals(UpgradeConstants.DB_MS_SQLSERVER)) {
+      // the alter db statements run only for SQL Server
+      pes.upgradeAlterDB(workLen); //step 1
+      pes.upgradeInsertDB(conSettings.getActionMaxWork()-workLen); //step 2
+    } else
+      pes.upgradeInsertDB(workLen); //step 2
+    
+    return typeBuild;
+  }
+}

@@ -1,0 +1,52 @@
+package com.ez.internal.db.upgrade.actions.pdb;
+
+import com.ez.internal.db.upgrade.IUpgradeAction;
+import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeSettings;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+
+/**
+ * Upgrades projects from release 1.8 to release 1.10.
+ */
+public class UpgVer1_8To1_10 implements IUpgradeAction {
+  public final static String COPYRIGHT = "\n"
+      + "\n" + //$NON-NLS-1$
+      "Licensed Materials - Property of Samplesoft\n" + //$NON-NLS-1$
+      "5737-B16\n" + //$NON-NLS-1$
+      "\u00A9 Copyright Samplesoft Inc. 2003, 2016.\n" + //$NON-NLS-1$
+      "US Government Users Restricted Rights - Use, duplication or disclosure\n" + //$NON-NLS-1$
+      "restricted by GSA ADP Schedule Contract with Samplesoft Inc.\n" + //$NON-NLS-1$
+      "\n"; //$NON-NLS-1$
+  
+  public UpgVer1_8To1_10() {
+  }
+
+  /**
+   * Performs all the actions necessary for the upgrade to version 1.10. <br>
+   * Perform DDL to modify existing table/add new tables <br>
+   * Upgrade DB with version as 1.10 <br>
+   * @param conSettings DB connection and settings
+   * @param monitor monitor
+   * @return it returns a set of db objects types affected by this update.
+   * @throws Exception if errors occur.
+   */
+  @Override
+  public Set upgrade(UpgradeSettings conSettings, IProgressMonitor monitor) throws Exception {
+    Set typeBuild = new HashSet();
+    // if we are make a schema change, the db type should be added
+    typeBuild.add(Integer.valueOf(1));
+    
+    PrepareAndExecuteStmts pes = new PrepareAndExecuteStmts(conSettings, "1.8-1.10");
+    pes.setProgressMonitor(monitor);
+
+    int workLen = conSettings.getActionMaxWork()/2;
+    pes.upgradeAlterDB(workLen); //step 1
+    pes.upgradeInsertDB(conSettings.getActionMaxWork()-workLen); //step 2
+
+    return typeBuild;
+  }
+}
