@@ -1,0 +1,1 @@
+UPDATE ezmeta SET version = '1.20';
