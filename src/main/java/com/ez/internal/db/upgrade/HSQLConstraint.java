@@ -108,35 +108,46 @@ public class HSQLConstraint
       }
     }
     
-    while(rs.next())
+    try
     {
-      fk_name = rs.getString("FK_NAME");
-      fkColumnName = rs.getString("FKCOLUMN_NAME");
-      
-      if(fkColumnName != null)
+      st = connection.createStatement();
+      while(rs.next())
       {
-        fkColumnName = fkColumnName.toUpperCase();
+        fk_name = rs.getString("FK_NAME");
+        fkColumnName = rs.getString("FKCOLUMN_NAME");
       
-        // Example: with columns {"owner_id"} the list holds OWNER_ID, and only rows whose
-        // FKCOLUMN_NAME uppercases to OWNER_ID lead to a drop.
-        if(list.contains(fkColumnName))
+        if(fkColumnName != null)
         {
-          L.debug(" Foreign Key = {}", fk_name);
-          L.debug(" of column = {}", fkColumnName);
-          st = rs.getStatement();
-          try
+          fkColumnName = fkColumnName.toUpperCase();
+      
+          // Example: with columns {"owner_id"} the list holds OWNER_ID, and only rows whose
+          // FKCOLUMN_NAME uppercases to OWNER_ID lead to a drop.
+          if(list.contains(fkColumnName))
           {
-            st.execute("ALTER TABLE " + table +
-                       " DROP CONSTRAINT " + fk_name);
+            L.debug(" Foreign Key = {}", fk_name);
+            L.debug(" of column = {}", fkColumnName);
+            try
+            {
+              st.execute("ALTER TABLE " + table +
+                         " DROP CONSTRAINT " + fk_name);
+            }
+            catch (SQLException e)
+            {
+              // A failed drop is logged with its key, column and table, and the loop moves on to
+              // the next row, so the caller is not told of partial failure.
+              L.error("Cannot remove FK={} for column={} of table={}", fk_name, fkColumnName, table, e);
+            }
           }
-          catch (SQLException e)
-          {
-            // A failed drop is logged with its key, column and table, and the loop moves on to the
-            // next row, so the caller is not told of partial failure.
-            L.error("Cannot remove FK={} for column={} of table={}", fk_name, fkColumnName, table, e);
-          }
-        }
        
+        }
+      }
+    }
+    finally
+    {
+      rs.close();
+      if (st != null)
+      {
+        st.close();
       }
     }
   }
