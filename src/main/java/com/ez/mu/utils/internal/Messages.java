@@ -2,6 +2,7 @@ package com.ez.mu.utils.internal;
 
 import com.ez.mu.utils.ExternalizeMessages;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -50,6 +51,9 @@ public class Messages extends ExternalizeMessages {
       }
       String coreName = resourceBundle.concat(".properties");
       inputStream = resourceClass.getResourceAsStream(coreName);
+      if (inputStream == null) {
+        throw new FileNotFoundException(coreName);
+      }
       final Properties props = new Properties();
       props.load(inputStream);
       String value = props.getProperty(key);

@@ -18,6 +18,7 @@ class MessagesTest {
   void missingKeyOrBundle() {
     assertEquals("!nothing!", Messages.getString(PrepareAndExecuteStmts.class, "nothing"));
     assertEquals("!insert.subtask!", Messages.getString(String.class, "insert.subtask"));
+    assertEquals("!insert.subtask!", Messages.getStringAnyBundle(String.class, "insert.subtask"));
   }
 
   @Test
