@@ -25,10 +25,10 @@ public class UpgradeConstants
   /** Script delimiters */
   public static final String STR_HSQL_DELIMITER = new String(";");
   /**
-   * The HSQL delimiter splits scripts at each semicolon and the SQL Server one at each GO, since
-   * Reader passes them to Scanner.
+   * The HSQL delimiter splits scripts at each semicolon and the SQL Server one at each line that
+   * holds only GO, since Reader passes them to Scanner as regular expressions.
    */
-  public static final String STR_MSSQL_DELIMITER = new String("GO");
+  public static final String STR_MSSQL_DELIMITER = new String("(?m)^\\s*GO\\s*$");
   
   /** Upgrade drivers */
   public static final String HSQLDB_JDBC_DRIVER = "org.hsqldb.jdbcDriver";

@@ -26,5 +26,9 @@ class ReaderTest
     Files.writeString(script.toPath(), "CREATE TABLE a (x INT)\nGO\nDROP TABLE b\nGO");
     assertEquals(List.of("CREATE TABLE a (x INT)\n", "\nDROP TABLE b\n"),
                  new Reader(script.getPath(), UpgradeConstants.STR_MSSQL_DELIMITER).getLines());
+
+    Files.writeString(script.toPath(), "UPDATE CATEGORY SET state = 'GOOD'\nGO\n");
+    assertEquals(List.of("UPDATE CATEGORY SET state = 'GOOD'\n"),
+                 new Reader(script.getPath(), UpgradeConstants.STR_MSSQL_DELIMITER).getLines());
   }
 }
