@@ -172,13 +172,16 @@ public class UpgradeSettings
         rs = stmt.getResultSet();
         
         // Only the first row is read: column 1 is the version and column 2 the type, with
-        // surrounding whitespace trimmed; an empty table leaves both null.
+        // surrounding whitespace trimmed; an empty table leaves both null, a NULL type stays null.
         if(rs.next()) {
           // The version from the DB
           versionINdb = rs.getString(1);
           dbType = rs.getString(2);
-          dbType = dbType.trim();
+          if (dbType != null) {
+            dbType = dbType.trim();
+          }
         }
+        stmt.close();
        
       }
 
