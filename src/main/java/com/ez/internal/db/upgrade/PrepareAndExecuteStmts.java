@@ -137,6 +137,8 @@ public class PrepareAndExecuteStmts
     progressMonitor.subTask(Messages.getString(PrepareAndExecuteStmts.class, "databaseUpgraded.subtask"));
     
     conn.commit();
+    stmt.close();
+    stmt = null;
     
     // Example: work 600 gives initWork 30 and exeWork 10, leaving 560 reported here, so the three
     // reports add up to the whole 600.
@@ -244,6 +246,7 @@ public class PrepareAndExecuteStmts
         // and the remaining statements are not run.
         prepStmt = conn.prepareStatement(query);
         prepStmt.execute();
+        prepStmt.close();
         progressMonitor.worked(workUnit);
         total+=workUnit;
       }
