@@ -25,7 +25,7 @@ public class UpgVer1_44To1_45 implements IUpgradeAction
         PrepareAndExecuteStmts stmts=new PrepareAndExecuteStmts(connection,"1.44-1.45");
     	stmts.setProgressMonitor(monitor);
     	int work=connection.getActionMaxWork();
-    	stmts.upgradeInsertDB(connection.getActionMaxWork()-work);
+    	stmts.upgradeInsertDB(work);
         return typeBuild;
     }
 }
