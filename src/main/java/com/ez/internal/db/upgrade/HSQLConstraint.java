@@ -94,7 +94,6 @@ public class HSQLConstraint
   private void removeFK(String table, String[] columns) throws SQLException
   {
     ResultSet rs = metaData.getImportedKeys(null, "PUBLIC", table);
-    Statement st = null;
     String fk_name = null;
     String fkColumnName = null;
     
@@ -108,9 +107,8 @@ public class HSQLConstraint
       }
     }
     
-    try
+    try (rs; Statement st = connection.createStatement())
     {
-      st = connection.createStatement();
       while(rs.next())
       {
         fk_name = rs.getString("FK_NAME");
@@ -140,14 +138,6 @@ public class HSQLConstraint
           }
        
         }
-      }
-    }
-    finally
-    {
-      rs.close();
-      if (st != null)
-      {
-        st.close();
       }
     }
   }
