@@ -38,8 +38,8 @@ public class UpgVer1_10To1_12 implements IUpgradeAction {
   public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
     int work = connection.getActionMaxWork();
     Set<Integer> typeBuild = new HashSet<Integer>();
-    typeBuild.add(1);
-    typeBuild.add(2);
+    typeBuild.add(UpgradeConstants.ABAP_BUILD);
+    typeBuild.add(UpgradeConstants.NW_BUILD);
 
     if (connection.getDbServer().equalsIgnoreCase(UpgradeConstants.DB_HSQL)) {
       monitor.subTask(ActionsUtils.getRemoveConstraintsString());

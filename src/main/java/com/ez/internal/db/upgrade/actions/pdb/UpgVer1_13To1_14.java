@@ -31,7 +31,7 @@ public class UpgVer1_13To1_14 implements IUpgradeAction {
   @Override
   public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
     Set<Integer> typeBuild = new HashSet<Integer>();
-    typeBuild.add(0);
+    typeBuild.add(UpgradeConstants.NO_BUILD);
     int work = connection.getActionMaxWork();
     int delta = 0;
 

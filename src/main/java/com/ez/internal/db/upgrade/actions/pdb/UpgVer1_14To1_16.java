@@ -27,7 +27,7 @@ public class UpgVer1_14To1_16 implements IUpgradeAction {
   @Override
   public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
     Set<Integer> typeBuild = new HashSet<Integer>();
-    typeBuild.add(1);
+    typeBuild.add(UpgradeConstants.ABAP_BUILD);
 
     if (connection.getDbServer().equalsIgnoreCase(UpgradeConstants.DB_HSQL)) {
       monitor.subTask(ActionsUtils.getRemoveConstraintsString());

@@ -30,7 +30,7 @@ public class UpgVer1_20To1_21 implements IUpgradeAction {
   @Override
   public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
     Set<Integer> typeBuild = new HashSet<Integer>();
-    typeBuild.add(1);
+    typeBuild.add(UpgradeConstants.ABAP_BUILD);
     if (connection.getDbServer().equalsIgnoreCase(UpgradeConstants.DB_HSQL)) {
       monitor.subTask(ActionsUtils.getRemoveConstraintsString());
       this.removeConstraintsHSQL(connection);

@@ -2,6 +2,7 @@ package com.ez.internal.db.upgrade.actions.pdb;
 
 import com.ez.internal.db.upgrade.IUpgradeAction;
 import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
 import com.ez.internal.db.upgrade.UpgradeSettings;
 
 import java.util.HashSet;
@@ -19,7 +20,7 @@ public class UpgVer1_21To1_22 implements IUpgradeAction {
   @Override
   public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception {
     Set<Integer> typeBuild = new HashSet<Integer>();
-    typeBuild.add(1);
+    typeBuild.add(UpgradeConstants.ABAP_BUILD);
 
     PrepareAndExecuteStmts stmts = new PrepareAndExecuteStmts(connection, "1.21-1.22");
     stmts.setProgressMonitor(monitor);

@@ -2,6 +2,7 @@ package com.ez.internal.db.upgrade.actions.pdb;
 
 import com.ez.internal.db.upgrade.IUpgradeAction;
 import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
 import com.ez.internal.db.upgrade.UpgradeSettings;
 
 import java.util.HashSet;
@@ -26,7 +27,7 @@ public class UpgVer1_37To1_38 implements IUpgradeAction
 	public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception
 	{
 		Set<Integer> typeBuild=new HashSet<Integer>();
-		typeBuild.add(3);
+		typeBuild.add(UpgradeConstants.JAVA_BUILD);
 		PrepareAndExecuteStmts stmts=new PrepareAndExecuteStmts(connection,"1.37-1.38");
 		stmts.setProgressMonitor(monitor);
 		int work=connection.getActionMaxWork()/2;

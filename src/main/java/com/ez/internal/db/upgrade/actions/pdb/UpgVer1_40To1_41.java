@@ -2,6 +2,7 @@ package com.ez.internal.db.upgrade.actions.pdb;
 
 import com.ez.internal.db.upgrade.IUpgradeAction;
 import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
 import com.ez.internal.db.upgrade.UpgradeSettings;
 
 import java.util.HashSet;
@@ -26,7 +27,7 @@ public class UpgVer1_40To1_41 implements IUpgradeAction
 	public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception
 	{
 		Set<Integer> typeBuild=new HashSet<Integer>();
-		typeBuild.add(0);
+		typeBuild.add(UpgradeConstants.NO_BUILD);
 		
 		PrepareAndExecuteStmts stmts=new PrepareAndExecuteStmts(connection,"1.40-1.41");
 		stmts.setProgressMonitor(monitor);

@@ -2,6 +2,7 @@ package com.ez.internal.db.upgrade.actions.pdb;
 
 import com.ez.internal.db.upgrade.IUpgradeAction;
 import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
 import com.ez.internal.db.upgrade.UpgradeSettings;
 
 import java.util.HashSet;
@@ -26,7 +27,7 @@ public class UpgVer1_42To1_43 implements IUpgradeAction
 	public Set upgrade(UpgradeSettings connection, IProgressMonitor monitor) throws Exception
 	{
 		Set<Integer> typeBuild=new HashSet<Integer>();
-		typeBuild.add(0);
+		typeBuild.add(UpgradeConstants.NO_BUILD);
 		PrepareAndExecuteStmts stmts=new PrepareAndExecuteStmts(connection,"1.42-1.43");
 		stmts.setProgressMonitor(monitor);
 		int work=connection.getActionMaxWork()/2;

@@ -2,6 +2,7 @@ package com.ez.internal.db.upgrade.actions.pdb;
 
 import com.ez.internal.db.upgrade.IUpgradeAction;
 import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
 import com.ez.internal.db.upgrade.UpgradeSettings;
 
 import java.util.HashSet;
@@ -35,7 +36,7 @@ public class UpgVer1_52To1_53 implements IUpgradeAction {
   public Set upgrade(UpgradeSettings conSettings, IProgressMonitor monitor) throws Exception {
     Set typeBuild = new HashSet();
     // if we are make a schema change, the db type should be added
-    typeBuild.add(Integer.valueOf(5));
+    typeBuild.add(UpgradeConstants.C_BUILD);
 
     PrepareAndExecuteStmts pes = new PrepareAndExecuteStmts(conSettings, "1.52-1.53");
     pes.setProgressMonitor(monitor);

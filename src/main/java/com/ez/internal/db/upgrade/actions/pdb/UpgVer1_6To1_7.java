@@ -51,7 +51,7 @@ public class UpgVer1_6To1_7 implements IUpgradeAction {
   public Set upgrade(UpgradeSettings conSettings, IProgressMonitor monitor) throws Exception {
     Set typeBuild = new HashSet();
     // if we are make a schema change, the db type should be added
-    typeBuild.add(Integer.valueOf(0));
+    typeBuild.add(UpgradeConstants.NO_BUILD);
     
     // remove constraints prior to setup the new ones
     if (conSettings.getDbServer().equalsIgnoreCase(UpgradeConstants.DB_HSQL)) {

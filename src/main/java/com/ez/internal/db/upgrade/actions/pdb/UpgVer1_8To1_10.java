@@ -2,6 +2,7 @@ package com.ez.internal.db.upgrade.actions.pdb;
 
 import com.ez.internal.db.upgrade.IUpgradeAction;
 import com.ez.internal.db.upgrade.PrepareAndExecuteStmts;
+import com.ez.internal.db.upgrade.UpgradeConstants;
 import com.ez.internal.db.upgrade.UpgradeSettings;
 
 import java.util.HashSet;
@@ -38,7 +39,7 @@ public class UpgVer1_8To1_10 implements IUpgradeAction {
   public Set upgrade(UpgradeSettings conSettings, IProgressMonitor monitor) throws Exception {
     Set typeBuild = new HashSet();
     // if we are make a schema change, the db type should be added
-    typeBuild.add(Integer.valueOf(1));
+    typeBuild.add(UpgradeConstants.ABAP_BUILD);
     
     PrepareAndExecuteStmts pes = new PrepareAndExecuteStmts(conSettings, "1.8-1.10");
     pes.setProgressMonitor(monitor);
