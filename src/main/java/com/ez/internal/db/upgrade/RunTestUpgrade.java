@@ -35,15 +35,13 @@ public class RunTestUpgrade
 
   private static void runUpgradeManagerHSQL() throws Exception
   {
-    String dbServer = UpgradeConstants.DB_HSQL;
-    runUpgrade(dbServer, UpgradeConstants.HSQLDB_JDBC_DRIVER);
+    runUpgrade(UpgradeConstants.DB_HSQL, UpgradeConstants.HSQLDB_JDBC_DRIVER);
   }
 
 
   private static void runUpgradeManagerSQLServer() throws Exception
   {
-    String dbServer = UpgradeConstants.DB_MS_SQLSERVER;
-    runUpgrade(dbServer, UpgradeConstants.MS_SQLSERVER_DRIVER);
+    runUpgrade(UpgradeConstants.DB_MS_SQLSERVER, UpgradeConstants.MS_SQLSERVER_DRIVER);
   }
 
 

@@ -207,8 +207,7 @@ public class UpgradeSettings
     }
     // Example: a row ("1.44", "cdb ") yields {"1.44", "cdb"}, whose second entry can be passed to
     // DBConstants.DatabaseType.getDBType.
-    String[] result = {versionINdb, dbType};
-    return result;
+    return new String[] {versionINdb, dbType};
   }
 
 
