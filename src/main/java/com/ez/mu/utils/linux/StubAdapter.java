@@ -97,8 +97,7 @@ public class StubAdapter implements RequestAnalysisInterface {
 			if (licenseStatus != null && licenseStatus.intValue() > 0) {
 				String originalWorkspace = (String) info.get("server workspace key");
 				String key = originalWorkspace.trim();
-				String mount = null;
-				mount =  mounts.getProperty(key);
+				String mount = mounts.getProperty(key);
 				if(mount==null){
 					mount =  mounts.getProperty(key.replaceAll("\\\\","/"));
 				}
