@@ -25,7 +25,7 @@ public class ExternalizeMessages {
       String text = builder.getBundle(bundlePath).getString(key);
       return messageArguments == null ? text : MessageFormat.format(text, messageArguments);
     } catch (MissingResourceException e) {
-      return new StringBuilder(String.valueOf('!')).append(key).append('!').toString();
+      return "!" + key + "!";
     }
   }
 

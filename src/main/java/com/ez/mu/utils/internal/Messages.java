@@ -56,10 +56,9 @@ public class Messages extends ExternalizeMessages {
       }
       final Properties props = new Properties();
       props.load(inputStream);
-      String value = props.getProperty(key);
-      return value;
+      return props.getProperty(key);
     } catch (IOException e) {
-      return new StringBuilder(String.valueOf('!')).append(key).append('!').toString();
+      return "!" + key + "!";
     } finally {
       if (inputStream != null) {
         try {
